@@ -27,6 +27,10 @@ static{
 	{
 		load();
 	}
+	catch(Exception e)
+	{
+		throw clojure.lang.Util.sneakyThrow(e);
+	}
 	finally
 	{
 		// Popped in finally so a failing load still leaves this thread's bindings balanced.
@@ -37,7 +41,7 @@ static{
 /**
  * Switches to the namespace first so the vars below are interned there.
  */
-public static void load()
+public static void load() throws Exception
 {
 	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 	((IFn)(new common$loading__6706__auto____23888())).invoke();
