@@ -49,11 +49,10 @@ public static void load() throws Exception
 	if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
 		LockingTransaction.runInTransaction((Callable)(new common$fn__24335()));
 	((IFn)(new common$fn__24337())).invoke();
-	Var __var = layoutVar;
 	// Metadata goes on before the root binding; it gives layout the arglists [page-title &
 	// content] and its source position, line 32, column 1.
-	__var.setMeta((IPersistentMap)layoutMeta);
-	__var.bindRoot(new common$layout());
+	layoutVar.setMeta((IPersistentMap)layoutMeta);
+	layoutVar.bindRoot(new common$layout());
 }
 
 public static void __init0(){
