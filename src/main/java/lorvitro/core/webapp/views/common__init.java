@@ -44,11 +44,11 @@ static{
 public static void load() throws Exception
 {
 	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-	((IFn)(new common$loading__6706__auto____23888())).invoke();
+	new common$loading__6706__auto____23888().invoke();
 	// namespaces other than clojure.core are registered in a transaction
 	if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
 		LockingTransaction.runInTransaction((Callable)(new common$fn__24335()));
-	((IFn)(new common$fn__24337())).invoke();
+	new common$fn__24337().invoke();
 	// Metadata goes on before the root binding; it gives layout the arglists [page-title &
 	// content] and its source position, line 32, column 1.
 	layoutVar.setMeta((IPersistentMap)layoutMeta);
